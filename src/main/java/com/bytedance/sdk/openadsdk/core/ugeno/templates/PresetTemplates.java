@@ -2,7 +2,6 @@ package com.bytedance.sdk.openadsdk.core.ugeno.templates;
 
 import com.bytedance.sdk.component.utils.Logger;
 import com.bytedance.sdk.openadsdk.core.model.NativeAdInfo;
-import com.bytedance.sdk.openadsdk.core.ugeno.templates.BaseTemplateProvider;
 
 // Built-in UGen layout templates, kept as JSON-like strings.
 public class PresetTemplates extends BaseTemplateProvider {
