@@ -6104,8 +6104,8 @@ public class PresetTemplates extends BaseTemplateProvider {
         return ad;
     }
 
-    // Preset templates by id, in the order the static block fills them; other ids go by type.
-    private String getPresetTemplate(int templateId) {
+    // Preset templates by id, in the order the static block fills them; other ids go by ad type.
+    private String getPresetTemplate(int adType, int templateId) {
         if (templateId >= 1 && templateId <= 6) {
             return adTemplates[templateId - 1];
         }
@@ -6118,12 +6118,12 @@ public class PresetTemplates extends BaseTemplateProvider {
         if (templateId >= 12 && templateId <= 13) {
             return liveTemplates[templateId - 12];
         }
-        return getTemplate(templateId);
+        return getTemplate(adType);
     }
 
     @Override
     protected String getTemplate(NativeAdInfo nativeAdInfo, int adType, int templateId) {
         Logger.log("UGenBack", "t:" + adType + " m:" + templateId);
-        return getPresetTemplate(templateId);
+        return getPresetTemplate(adType, templateId);
     }
 }

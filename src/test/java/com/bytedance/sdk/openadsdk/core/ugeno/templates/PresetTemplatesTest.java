@@ -2,7 +2,6 @@ package com.bytedance.sdk.openadsdk.core.ugeno.templates;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bytedance.sdk.openadsdk.core.model.NativeAdInfo;
@@ -15,7 +14,11 @@ public class PresetTemplatesTest {
     private final BaseTemplateProvider provider = new PresetTemplates();
 
     private String template(int templateId) {
-        return provider.provideTemplate(new NativeAdInfo(), 5, templateId);
+        return template(5, templateId);
+    }
+
+    private String template(int adType, int templateId) {
+        return provider.provideTemplate(new NativeAdInfo(), adType, templateId);
     }
 
     @Test
@@ -27,18 +30,18 @@ public class PresetTemplatesTest {
     }
 
     @Test
-    public void otherIdsGoByLayoutType() {
-        assertTrue(template(15).contains("muteSrc: \"https://assets.example/resources/bu_voice_silent.png\""));
-        assertTrue(template(16).contains("https://assets.example/resources/"));
-        assertNotEquals(template(0), template(16));
-        assertEquals(template(0), template(99));
-        assertTrue(template(0).contains("https://assets.example/resources/"));
+    public void otherIdsGoByAdType() {
+        assertTrue(template(15, 99).contains("muteSrc: \"https://assets.example/resources/bu_voice_silent.png\""));
+        assertEquals(template(5, 0), template(5, 99));
+        assertEquals(template(1, 99), template(99, 99));
+        assertEquals(template(15, 1), template(5, 1));
     }
 
     @Test
     public void everyTemplateParsesWithMainTemplate() {
-        for (int templateId = 0; templateId <= 16; templateId++) {
-            assertTrue("id " + templateId, new JSONObject(template(templateId)).has("main_template"));
+        for (int i = 0; i <= 16; i++) {
+            assertTrue("id " + i, new JSONObject(template(i)).has("main_template"));
+            assertTrue("ad type " + i, new JSONObject(template(i, 99)).has("main_template"));
         }
     }
 }
